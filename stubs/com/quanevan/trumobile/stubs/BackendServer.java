@@ -29,11 +29,6 @@ public final class BackendServer {
         return b;
     }
 
-    /** The port actually bound. */
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** Stops at once and releases the port. */
     public void stop() {
         server.stop(0);
@@ -141,12 +136,5 @@ public final class BackendServer {
             }
         }
         throw new NoSuchElementException();
-    }
-
-    /** Args: [port] [dataFile]; defaults 8089 and stubs/backend-data.json (or -Dbackend.data). */
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        String file = args.length > 1 ? args[1] : System.getProperty("backend.data", "stubs/backend-data.json");
-        System.out.println("Backend stand-in at http://127.0.0.1:" + start(port, file).port() + " serving " + file);
     }
 }
