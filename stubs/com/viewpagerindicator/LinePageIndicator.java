@@ -19,7 +19,7 @@ public class LinePageIndicator extends View {
             };
     private ViewPager pager;
     private float strokeWidth = dp;
-    private int selectedColor = 0xFF33B5E5;
+    private int selectedColor = 0xFF000000;
 
     public LinePageIndicator(Context context) { this(context, null); }
     public LinePageIndicator(Context context, AttributeSet attrs) { super(context, attrs); }
