@@ -43,11 +43,7 @@ class AppStart {
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as MyInsuranceFragment
             val binding = fragment.binding!!
             val window = activity.window.decorView
-            val deadline = System.currentTimeMillis() + 10_000
-            while (binding.policiesProgress.visibility == View.VISIBLE && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            idleMainLooperUntil { binding.policiesProgress.visibility != View.VISIBLE }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             window.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quanevan.truKMM.model.policies.PolicyDateTypes
 import com.quanevan.trumobile.MySharpApplication
 import com.quanevan.trumobile.R
+import com.quanevan.trumobile.idleMainLooperUntil
 import com.quanevan.trumobile.stubs.AndroidKeyStoreProvider
 import com.quanevan.trumobile.stubs.BackendServer
 import com.quanevan.trumobile.utils.CryptionUtilities
@@ -69,16 +70,12 @@ class MyInsuranceFragmentTest {
 
     /** Runs the main looper, laying the window out, until [condition] holds. */
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out", idleMainLooperUntil {
             val decorView = activity.window.decorView
             decorView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
             decorView.layout(0, 0, 1080, decorView.measuredHeight)
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
+            condition()
+        })
     }
 
     private fun launch(loaded: Boolean = true) {

@@ -1,18 +1,18 @@
 package com.quanevan.trumobile.views.home.myinsurance
 
-import android.os.Looper
 import com.quanevan.truKMM.model.policies.PolicyDateTypes
 import com.quanevan.trumobile.MySharpApplication
+import com.quanevan.trumobile.idleMainLooperUntil
 import com.quanevan.trumobile.stubs.BackendServer
 import com.quanevan.trumobile.utils.PreferenceUtil.DefaultKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MyInsuranceViewModelTest {
@@ -34,11 +34,7 @@ class MyInsuranceViewModelTest {
 
     private fun load() {
         viewModel.allPolicies
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.policyTypes.value == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        assertTrue("timed out", idleMainLooperUntil { viewModel.policyTypes.value != null })
     }
 
     private fun numbers() = viewModel.policyPresentationListMutableLiveData.value!!.map { it.policyNumber }
