@@ -163,7 +163,7 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
         policyTypesAdapter!!.setDropDownViewResource(R.layout.policy_spinner_dropdown_item);
 
         initPoliciesRecyclerView()
-        viewModel!!.policyPresentationListMutableLiveData.observe(requireActivity()) { policies ->
+        viewModel!!.policyPresentationListMutableLiveData.observe(viewLifecycleOwner) { policies ->
             updatePoliciesList(
                 policies
             )
@@ -191,7 +191,7 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
-        viewModel!!.location.observe(this) { location: String ->
+        viewModel!!.location.observe(viewLifecycleOwner) { location: String ->
             saveLocation(
                 location
             )
@@ -375,8 +375,7 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
                 policiesAdapter?.setPolicies(currentPolicies)
             }
         }
-        // The separator and future list are only ever made visible here, never hidden again by
-        // this method.
+        // The separator and future list show only while there are future policies.
         if(futurePolicies.isNotEmpty()) {
             binding!!.separatorLayout.visibility = View.VISIBLE
             binding!!.futurePolicies.visibility = View.VISIBLE
@@ -391,6 +390,9 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
             } else {
                 futurepoliciesAdapter?.setPolicies(futurePolicies)
             }
+        } else {
+            binding!!.separatorLayout.visibility = View.GONE
+            binding!!.futurePolicies.visibility = View.GONE
         }
     }
 
@@ -449,9 +451,11 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
             // returns to the first.
             binding!!.bannerViewPager.currentItem = (binding!!.bannerViewPager.currentItem + 1) % bannerModels.size
         }
-        // Starts the auto-scroll loop. The first advance happens one duration after loading, on
-        // its own timer, separate from the 3000 ms reveal below.
-        handler.postDelayed(runnable!!, bannerModels!!.get(0).duration * 1000L)
+        // Starts the auto-scroll loop, unless there is no banner. The first advance happens one
+        // duration after loading, on its own timer, separate from the 3000 ms reveal above.
+        if (bannerModels!!.isNotEmpty()) {
+            handler.postDelayed(runnable!!, bannerModels.get(0).duration * 1000L)
+        }
     }
 
     override fun onDestroy() {

@@ -160,16 +160,38 @@ class MyInsuranceFragmentTest {
         assertEquals(1, binding.bannerViewPager.currentItem)
     }
 
-    @Test
-    fun whenTheBannersFailTheCachedOnesAreShown() {
+    /** With the backend down, shows the banners cached as [json]; returns the pager's page count. */
+    private fun showCachedBanners(json: String): Int {
         backend!!.stop()
-        preferences.editValue(DefaultKeys.BANNER_LIST, """[{"id":9,"title":"Cached","duration":4}]""")
+        preferences.editValue(DefaultKeys.BANNER_LIST, json)
         launch(loaded = false)
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             binding.bannerViewPager.visibility == View.VISIBLE
         }
-        assertEquals(1, binding.bannerViewPager.adapter!!.count)
+        return binding.bannerViewPager.adapter!!.count
+    }
+
+    @Test
+    fun whenTheBannersFailTheCachedOnesAreShown() {
+        assertEquals(1, showCachedBanners("""[{"id":9,"title":"Cached","duration":4}]"""))
+    }
+
+    @Test
+    fun anEmptyBannerListShowsAnEmptyPager() {
+        assertEquals(0, showCachedBanners("[]"))
+    }
+
+    @Test
+    fun policiesThatArriveAfterTheTabIsLeftTouchNoScreen() {
+        launch()
+        val viewModel = (fragment as MyInsuranceFragment).viewModel!!
+        val shown = viewModel.policyPresentationListMutableLiveData.value
+        activity.navigateToFragment(MyBrokerFragment.newInstance(), null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.allPolicies
+        waitFor { viewModel.policyPresentationListMutableLiveData.value !== shown }
+        assertTrue(fragment is MyBrokerFragment)
     }
 
     @Test
