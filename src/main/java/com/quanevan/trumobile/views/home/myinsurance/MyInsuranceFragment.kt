@@ -209,9 +209,9 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
      * A null list falls back to the JSON cached under BANNER_LIST. With neither, nothing is loaded
      * and the banner progress stays showing.
      */
-    fun getBannerList(bannerModelsX: MutableList<Banner>?) {
-          if (bannerModelsX!=null){
-              bannersLoaded(bannerModelsX)
+    fun getBannerList(bannerModels: MutableList<Banner>?) {
+          if (bannerModels!=null){
+              bannersLoaded(bannerModels)
           }else {
               // fall back to the banners cached in preferences
               val bannersString =
@@ -398,7 +398,6 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
 
 
     override fun onItemClicked(policyPresentationModel: PolicyPresentationModel?, unit: UnitPresentationModel?) {
-         val isIntactCenter = preferenceUtil!!.getBoolean(PreferenceUtil.DefaultKeys.IS_INTACT_CENTER,false)
         val gson  = Gson()
         // Models go to the details screen as JSON strings.
         val policyString = gson.toJson(policyPresentationModel)
@@ -517,7 +516,7 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
             val mView = layoutInflaterAndroid.inflate(R.layout.add_policy_dialog, binding!!.root as ViewGroup, false)
             val alertDialogBuilderUserInput = AlertDialog.Builder(requireContext())
             alertDialogBuilderUserInput.setView(mView)
-            val userInputDialogEditText = mView.findViewById<View>(R.id.userInputDialog) as AppCompatEditText
+            val userInputDialogEditText = mView.findViewById<AppCompatEditText>(R.id.userInputDialog)
             userInputDialogEditText.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(preferenceUtil!!.primaryColor)))
             alertDialogBuilderUserInput
                 .setCancelable(true)
@@ -634,7 +633,6 @@ class MyInsuranceFragment : BaseBindingViewModelFragment<MyInsuranceViewModel, F
             val deleteWarning = impersonate_strip_include?.findViewById<ConstraintLayout>(R.id.delete_warning)
             // Makes the text from "Contact" to the end a link to the broker screen.
             if (it){
-                // makes the text from "Contact" to the end a link to the broker screen
                 val delete_title = binding!!.impersonateStripInclude.findViewById<TextView>(R.id.delete_title)
                 val text = delete_title.text
                 val clickableText = "Contact"
